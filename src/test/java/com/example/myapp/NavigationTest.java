@@ -24,7 +24,7 @@ import com.example.operatingsystem.R;
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
 
-	/** Class name of the activity that the given one started last. */
+	/** Class name of the next activity started, taken off the queue of started activities. */
 	private static String started(Activity activity) {
 		return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
 	}
