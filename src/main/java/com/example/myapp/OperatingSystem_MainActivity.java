@@ -11,6 +11,8 @@ import com.example.operatingsystem.R;
 
 public class OperatingSystem_MainActivity extends Activity {
 
+	private Handler handler;
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -20,7 +22,7 @@ public class OperatingSystem_MainActivity extends Activity {
 		// The delay is in milliseconds, so Go_to_next opens one second after this screen is
 		// created.
 		int DELAY=1000;
-		 Handler handler = new Handler();
+		 handler = new Handler();
 		    handler.postDelayed(new Runnable(){
 		        public void run(){
 		        	Intent startNewActivityOpen = new Intent(OperatingSystem_MainActivity.this, Go_to_next.class);
@@ -41,6 +43,13 @@ public class OperatingSystem_MainActivity extends Activity {
 	    // not come back here.
 	    super.onPause();
 	    finish();  // Calls onDestroy()
+	  }
+	@Override
+	  protected void onDestroy() {
+	    // Leaving within the delay, or the landscape switch recreating this screen, must not
+	    // open Go_to_next from the destroyed screen.
+	    super.onDestroy();
+	    handler.removeCallbacksAndMessages(null);
 	  }
 
 }

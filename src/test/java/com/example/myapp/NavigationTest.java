@@ -48,6 +48,15 @@ public class NavigationTest {
 	}
 
 	@Test
+	public void splashLeftWithinOneSecondOpensNothing() {
+		ActivityController<OperatingSystem_MainActivity> splash =
+				Robolectric.buildActivity(OperatingSystem_MainActivity.class).setup();
+		splash.pause().stop().destroy();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+		assertNull(shadowOf(splash.get()).getNextStartedActivity());
+	}
+
+	@Test
 	public void hubButtonsOpenTheirPages() {
 		Activity hub = Robolectric.buildActivity(Go_to_next.class).setup().get();
 		int[] ids = {R.id.butt, R.id.button1, R.id.button2, R.id.button3, R.id.button4};
