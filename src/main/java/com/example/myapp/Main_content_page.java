@@ -31,7 +31,6 @@ public class Main_content_page extends Activity {
 		b3=(Button)findViewById(R.id.button3);
 		b4=(Button)findViewById(R.id.button4);
 		w1=(WebView)findViewById(R.id.webView1);
-		w1=(WebView)findViewById(R.id.webView1);
 		// The first page loaded is the same asset as b1's, so the screen opens on the first topic.
 		w1.getSettings().setBuiltInZoomControls(true);
 		w1.loadUrl("file:///android_asset/i1/intro1.html");
