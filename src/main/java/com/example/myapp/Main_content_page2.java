@@ -30,7 +30,6 @@ public class Main_content_page2 extends Activity {
 		b3=(Button)findViewById(R.id.button3);
 		b4=(Button)findViewById(R.id.button4);
 		w1=(WebView)findViewById(R.id.webView1);
-		w1=(WebView)findViewById(R.id.webView1);
 		// The first page loaded is the same asset as b1's, so the screen opens on the first topic.
 		w1.getSettings().setBuiltInZoomControls(true);
 		w1.loadUrl("file:///android_asset/t1/type1.html");

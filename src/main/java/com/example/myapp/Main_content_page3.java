@@ -30,7 +30,6 @@ public class Main_content_page3 extends Activity {
 		b3=(Button)findViewById(R.id.button3);
 		b4=(Button)findViewById(R.id.button4);
 		w1=(WebView)findViewById(R.id.webView1);
-		w1=(WebView)findViewById(R.id.webView1);
 		// The first page loaded is b1's asset, so the screen opens on the first exercise.
 		w1.getSettings().setBuiltInZoomControls(true);
 		w1.loadUrl("file:///android_asset/exe1/ex1.html");

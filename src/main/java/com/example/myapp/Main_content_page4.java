@@ -34,7 +34,6 @@ public class Main_content_page4 extends Activity {
 		b6=(Button)findViewById(R.id.button6);
 		b7=(Button)findViewById(R.id.button7);
 		w1=(WebView)findViewById(R.id.webView1);
-		w1=(WebView)findViewById(R.id.webView1);
 		// The first page loaded is b1's asset, c1/compo.html.
 		w1.getSettings().setBuiltInZoomControls(true);
 		w1.loadUrl("file:///android_asset/c1/compo.html");

@@ -33,7 +33,6 @@ public class Main_content_page5 extends Activity {
 		b5=(Button)findViewById(R.id.button5);
 		b6=(Button)findViewById(R.id.button6);
 		w1=(WebView)findViewById(R.id.webView1);
-		w1=(WebView)findViewById(R.id.webView1);
 		// The first page loaded is windxp/inst.html. That is b2's page, not b1's, so no button is
 		// highlighted by order on entry.
 		w1.getSettings().setBuiltInZoomControls(true);
